@@ -13,8 +13,8 @@ public class RTest {
 		Set<Integer> ids = new HashSet<>();
 		for (Class<?> type : R.class.getClasses()) {
 			int typeByte = types.indexOf(type.getSimpleName()) + 1;
-			for (Field field : type.getFields())
-				if (typeByte > 0) {
+			if (typeByte > 0)
+				for (Field field : type.getFields()) {
 					int id = field.getInt(null);
 					assertEquals(field.getName(), 0x7f00 | typeByte, id >>> 16);
 					assertTrue(field.getName(), ids.add(id));
